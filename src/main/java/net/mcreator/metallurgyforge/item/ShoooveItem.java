@@ -1,0 +1,39 @@
+package net.mcreator.metallurgyforge.item;
+
+import net.mcreator.metallurgyforge.init.MetallurgyForgeModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class ShoooveItem extends ShovelItem {
+    public ShoooveItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 150;
+            }
+
+            public float m_6624_() {
+                return 9f;
+            }
+
+            public float m_6631_() {
+                return 1.5f;
+            }
+
+            public int m_6604_() {
+                return 2;
+            }
+
+            public int m_6601_() {
+                return 18;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack((ItemLike) MetallurgyForgeModItems.ROSEGOLD.get()));
+            }
+        }, 1.5f, -3f, new Item.Properties());
+    }
+}
