@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ElectrumAxeItem extends AxeItem {
     public ElectrumAxeItem() {
@@ -32,7 +31,7 @@ public class ElectrumAxeItem extends AxeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) MetallurgyForgeModItems.ELECTRUM.get()));
+                return Ingredient.m_43927_(new ItemStack(MetallurgyForgeModItems.ELECTRUM.get()));
             }
         }, 1f, -1.2f, new Item.Properties());
     }

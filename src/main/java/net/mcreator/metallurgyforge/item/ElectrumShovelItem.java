@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ElectrumShovelItem extends ShovelItem {
     public ElectrumShovelItem() {
@@ -32,7 +31,7 @@ public class ElectrumShovelItem extends ShovelItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) MetallurgyForgeModItems.ELECTRUM.get()));
+                return Ingredient.m_43927_(new ItemStack(MetallurgyForgeModItems.ELECTRUM.get()));
             }
         }, 1.5f, -3f, new Item.Properties());
     }
